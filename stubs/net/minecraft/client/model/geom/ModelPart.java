@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
+public class ModelPart {
+	public ModelPart getChild(String name) { return this; }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
+}

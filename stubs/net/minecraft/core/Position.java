@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core;
+public interface Position {
+	double x();
+	double y();
+	double z();
+}

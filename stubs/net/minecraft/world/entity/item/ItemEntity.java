@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ItemEntity extends Entity {
+	public final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { setPos(x, y, z); this.item = item; }
+	public void setPickUpDelay(int pickupDelay) {}
+}
