@@ -5,6 +5,7 @@ import net.mcreator.ferocious_dodo.*;
 import net.mcreator.ferocious_dodo.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
@@ -14,9 +15,9 @@ public class Main {
 	public static void load() {
 		var bus = BusBuilder.builder().build();
 		new FerociousDodoMod(bus);
-		bus.register(FerociousDodoModEntities.class);
-		bus.register(FerociousDodoModModels.class);
-		bus.register(FerociousDodoModEntityRenderers.class);
+		for (var type : List.of(FerociousDodoModEntities.class, FerociousDodoModModels.class, FerociousDodoModEntityRenderers.class))
+			if (type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+				bus.register(type);
 		IDS = bus.post(new RegisterEvent()).ids;
 		bus.post(new EntityAttributeCreationEvent());
 		var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions()));
@@ -24,6 +25,6 @@ public class Main {
 	}
 	public static void main(String[] args) {
 		load();
-		System.out.println(IDS.values() + "\ncrayvin: " + FerociousDodoModTabs.CRAYVIN.get().getDisplayItems().stream().map(IDS::get).toList());
+		System.out.println(IDS.values() + "\ncrayvin: " + FerociousDodoModTabs.CRAYVIN.get().items.stream().map(IDS::get).toList());
 	}
 }

@@ -35,9 +35,9 @@ public class FerociousDodoModTest {
 	@Test
 	public void crayvinTab() {
 		var tab = FerociousDodoModTabs.CRAYVIN.get();
-		assertEquals("item_group.ferocious_dodo.crayvin", tab.getDisplayName().key());
-		assertSame(DODO_FEATHER.get(), tab.getIconItem().getItem());
-		assertEquals(List.of(DODO_SPAWN_EGG.get(), DODO_FEATHER.get(), PRIMITIVE_ARROW.get(), PEARCH_FOOD.get()), tab.getDisplayItems());
+		assertEquals("item_group.ferocious_dodo.crayvin", tab.title.key());
+		assertSame(DODO_FEATHER.get(), tab.icon.get().getItem());
+		assertEquals(List.of(DODO_SPAWN_EGG.get(), DODO_FEATHER.get(), PRIMITIVE_ARROW.get(), PEARCH_FOOD.get()), tab.items);
 	}
 
 	@Test
@@ -48,10 +48,8 @@ public class FerociousDodoModTest {
 
 	@Test
 	public void renderersNameTheirTextures() {
-		for (var type : List.of(DODO.get(), PRIMITIVE_ARROW_PROJECTILE.get())) {
-			var texture = Main.RENDERERS.get(type).getTextureLocation(null);
-			assertNotNull(Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		}
+		for (var type : List.of(DODO.get(), PRIMITIVE_ARROW_PROJECTILE.get()))
+			assertNotNull(Main.class.getResource("/assets/" + Main.RENDERERS.get(type).getTextureLocation(null).toString().replace(':', '/')));
 	}
 
 	@Test
@@ -60,8 +58,8 @@ public class FerociousDodoModTest {
 		var shooter = DODO.get().create(level);
 		var arrow = item.createArrow(level, null, shooter, null);
 		var shot = (AbstractArrow) item.asProjectile(level, new Vec3(1, 2, 3), null, null);
-		assertEquals(List.of(PRIMITIVE_ARROW_PROJECTILE.get(), shooter, item), List.of(arrow.getType(), arrow.owner, arrow.pickupItemStack.getItem()));
-		assertEquals(List.of(PRIMITIVE_ARROW_PROJECTILE.get(), new Vec3(1, 2, 3), AbstractArrow.Pickup.ALLOWED), List.of(shot.getType(), shot.position, shot.pickup));
+		assertEquals(List.of(PRIMITIVE_ARROW_PROJECTILE.get(), shooter, item, PRIMITIVE_ARROW_PROJECTILE.get(), new Vec3(1, 2, 3), AbstractArrow.Pickup.ALLOWED),
+				List.of(arrow.getType(), arrow.owner, arrow.pickupItemStack.getItem(), shot.getType(), shot.position, shot.pickup));
 	}
 
 	@Test

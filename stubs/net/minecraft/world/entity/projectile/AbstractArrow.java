@@ -10,5 +10,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { this.type = type; }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(type, level); this.owner = owner; this.pickupItemStack = pickupItemStack; }
 	protected abstract ItemStack getDefaultPickupItem();
-	public enum Pickup { DISALLOWED, ALLOWED }
+	public enum Pickup { ALLOWED }
 }

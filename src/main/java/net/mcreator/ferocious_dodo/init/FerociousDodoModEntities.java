@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FerociousDodoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "ferocious_dodo");
 	public static final DeferredHolder<EntityType<?>, EntityType<DodoEntity>> DODO = REGISTRY.register("dodo", () -> EntityType.Builder.of(DodoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("dodo"));
